@@ -1,0 +1,235 @@
+package mod.mcreator;
+
+import java.util.Random;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.init.Blocks;
+import net.minecraft.util.EnumFacing;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
+import net.minecraft.world.biome.Biome;
+import net.minecraft.world.gen.feature.WorldGenAbstractTree;
+import net.minecraftforge.common.BiomeDictionary;
+import net.minecraftforge.common.BiomeManager;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+/**
+ * Biome element: registers a supplier for the biome and, at init, adds it to the dictionary, spawn
+ * list and biome generation.
+ */
+public class mcreator_moonFragments extends mod.mcreator.little_planets_in_the_sky.ModElement {
+	/**
+	 * Filled in by Forge after registration; stays null until then, so it is only read from init
+	 * onward.
+	 */
+	@GameRegistry.ObjectHolder("little_planets_in_the_sky:moonfragments")
+	public static final BiomeGenCustom biome = null;
+	public mcreator_moonFragments(mod.mcreator.little_planets_in_the_sky instance) {
+		super(instance);
+		// A supplier is queued rather than an instance so the biome is built when the registry
+		// event runs.
+		instance.biomes.add(() -> new BiomeGenCustom());
+	}
+
+	@Override
+	public void init(FMLInitializationEvent event) {
+		BiomeDictionary.addTypes(biome, new BiomeDictionary.Type[]
+
+				{BiomeDictionary.Type.FOREST});
+
+		BiomeManager.addSpawnBiome(biome);
+		// Weight 80 applies within the DESERT generation list, so it is relative to the other
+		// desert-type entries.
+		BiomeManager.addBiome(BiomeManager.BiomeType.DESERT, new BiomeManager.BiomeEntry(biome, 80));
+	}
+
+	static class BiomeGenCustom extends Biome {
+		public BiomeGenCustom() {
+			// Colour -16777216 is 0xFF000000, opaque black, here passed as the water colour.
+			super(new Biome.BiomeProperties("moonfragments").func_185395_b(0.0F).func_185398_c(0.1F).func_185402_a(-16777216).func_185400_d(0.25F).func_185410_a(0.3F));
+			this.setRegistryName("moonfragments");
+			// Top and filler blocks are reused by the tree check below, so changing them also
+			// changes where trees may grow.
+			this.field_76752_A = Blocks.field_192444_dS.func_176203_a(0);
+			this.field_76753_B = Blocks.field_192443_dR.func_176203_a(7);
+
+			this.field_76760_I.field_76808_K = false;
+			this.field_76760_I.field_76832_z = 1;
+			this.field_76760_I.field_76802_A = 0;
+			this.field_76760_I.field_76803_B = 4;
+			this.field_76760_I.field_76804_C = 1;
+			this.field_76760_I.field_76798_D = 0;
+			this.field_76760_I.field_76807_J = 0;
+			this.field_76760_I.field_76799_E = 0;
+			this.field_76760_I.field_76800_F = 0;
+			this.field_76760_I.field_76805_H = 0;
+			this.field_76760_I.field_76801_G = 0;
+			// Clearing the spawn lists leaves the biome with no monster, creature, water or cave
+			// creature spawns.
+			this.field_76761_J.clear();
+			this.field_76762_K.clear();
+			this.field_76755_L.clear();
+			this.field_82914_M.clear();
+		}
+
+		@SideOnly(Side.CLIENT)
+		@Override
+		public int func_180627_b(BlockPos pos) {
+			// -6710887 is 0xFF999999, a flat grey used for grass and foliage at every position.
+			return -6710887;
+		}
+
+		@SideOnly(Side.CLIENT)
+		@Override
+		public int func_180625_c(BlockPos pos) {
+			return -6710887;
+		}
+
+		@SideOnly(Side.CLIENT)
+		@Override
+		public int func_76731_a(float p_76731_1_) {
+			// Sky colour ignores temperature and is always opaque black.
+			return -16777216;
+		}
+
+		@Override
+		public WorldGenAbstractTree func_150567_a(Random rand) {
+			// A new generator per call; every tree in this biome comes from CustomTree.
+			return new CustomTree();
+		}
+	}
+
+	/**
+	 * Small tree: a stem of 0 to 2 blocks topped by a cobblestone crown.
+	 */
+	static class CustomTree extends WorldGenAbstractTree {
+		public CustomTree() {
+			super(false);
+		}
+
+		@Override
+		public boolean func_180709_b(World worldIn, Random rand, BlockPos position) {
+			// Stem height i is 0, 1 or 2.
+			int i = rand.nextInt(3) + 0;
+			boolean flag = true;
+			// Rejects positions at y<1 or where the tree top would reach the world height.
+			if (position.func_177956_o() < 1 || position.func_177956_o() + i + 1 > worldIn.func_72800_K())
+				return false;
+			// Clearance scan; because isReplaceable always returns true, only the height bounds
+			// can clear the flag here.
+			for (int l1 = position.func_177956_o(); l1 <= position.func_177956_o() + 1 + i; ++l1) {
+				int k2 = 1;
+				if (l1 == position.func_177956_o())
+					k2 = 0;
+				if (l1 >= position.func_177956_o() + 1 + i - 2)
+					k2 = 2;
+				BlockPos.MutableBlockPos blockpos$mutableblockpos = new BlockPos.MutableBlockPos();
+				for (int l2 = position.func_177958_n() - k2; l2 <= position.func_177958_n() + k2 && flag; ++l2) {
+					for (int i3 = position.func_177952_p() - k2; i3 <= position.func_177952_p() + k2 && flag; ++i3) {
+						if (l1 >= 0 && l1 < worldIn.func_72800_K()) {
+							if (!this.isReplaceable(worldIn, blockpos$mutableblockpos.func_181079_c(l2, l1, i3)))
+								flag = false;
+						} else
+							flag = false;
+					}
+				}
+			}
+			if (!flag)
+				return false;
+			Block block = worldIn.func_180495_p(position).func_177230_c();
+			Block block2 = worldIn.func_180495_p(position.func_177982_a(0, -1, 0)).func_177230_c();
+			// Requires either the position or the block below it to be one of the biome's surface
+			// block types.
+			if (block != Blocks.field_192444_dS.func_176203_a(0).func_177230_c() && block != Blocks.field_192443_dR.func_176203_a(7).func_177230_c()
+					&& block2 != Blocks.field_192444_dS.func_176203_a(0).func_177230_c() && block2 != Blocks.field_192443_dR.func_176203_a(7).func_177230_c())
+				return false;
+			IBlockState iblockstate = worldIn.func_180495_p(position.func_177977_b());
+			if (position.func_177956_o() < worldIn.func_72800_K() - i - 1) {
+				iblockstate.func_177230_c().onPlantGrow(iblockstate, worldIn, position.func_177977_b(), position);
+				int k3 = 3;
+				int l3 = 0;
+				// Crown spans the four layers ending at y+i; j4 runs -3..0, so k4 = 1 - j4/2 gives
+				// radii 2,2,1,1 (integer division of -3 gives -1).
+				for (int i4 = position.func_177956_o() - k3 + i; i4 <= position.func_177956_o() + i; ++i4) {
+					int j4 = i4 - (position.func_177956_o() + i);
+					int k4 = 1 - j4 / 2;
+					for (int l4 = position.func_177958_n() - k4; l4 <= position.func_177958_n() + k4; ++l4) {
+						int i5 = l4 - position.func_177958_n();
+						for (int j5 = position.func_177952_p() - k4; j5 <= position.func_177952_p() + k4; ++j5) {
+							int k5 = j5 - position.func_177952_p();
+							// Corner columns are skipped on the top layer and kept at random on
+							// the lower ones, rounding the crown.
+							if (Math.abs(i5) != k4 || Math.abs(k5) != k4 || rand.nextInt(2) != 0 && j4 != 0) {
+								BlockPos blockpos = new BlockPos(l4, i4, j5);
+								iblockstate = worldIn.func_180495_p(blockpos);
+								if (iblockstate.func_177230_c().isAir(iblockstate, worldIn, blockpos) || iblockstate.func_177230_c().isLeaves(iblockstate, worldIn, blockpos) || iblockstate
+										.func_177230_c() == Blocks.field_150356_k.func_176223_P().func_177230_c()
+										|| iblockstate.func_177230_c() == Blocks.field_150347_e.func_176223_P().func_177230_c()) {
+									// Only air, leaves, vine or existing cobblestone is
+									// overwritten, so other terrain is never replaced.
+									this.func_175903_a(worldIn, blockpos, Blocks.field_150347_e.func_176223_P());
+								}
+							}
+						}
+					}
+				}
+				// Stem is i blocks of stone from the base upward; with i=0 only the crown is
+				// placed.
+				for (int i4 = 0; i4 < i; ++i4) {
+					BlockPos upN = position.func_177981_b(i4);
+					iblockstate = worldIn.func_180495_p(upN);
+					if (iblockstate.func_177230_c().isAir(iblockstate, worldIn, upN) || iblockstate.func_177230_c().isLeaves(iblockstate, worldIn, upN) || iblockstate
+							.func_177230_c() == Blocks.field_150356_k.func_176223_P().func_177230_c()
+							|| iblockstate.func_177230_c() == Blocks.field_150347_e.func_176223_P().func_177230_c()) {
+						this.func_175903_a(worldIn, position.func_177981_b(i4), Blocks
+								.field_150348_b.func_176203_a(0));
+					}
+				}
+				return true;
+			}
+			return false;
+		}
+
+		private void placeFruits(World worldIn, int meta, BlockPos pos, EnumFacing side) {
+			this.func_175903_a(worldIn, pos, Blocks.field_150402_ci.func_176223_P());
+		}
+
+		private void addVine(World worldIn, BlockPos pos) {
+			this.func_175903_a(worldIn, pos, Blocks.field_150356_k.func_176223_P());
+		}
+
+		private void addHangingVine(World worldIn, BlockPos pos) {
+			this.addVine(worldIn, pos);
+			int i = 4;
+			// Extends vine downward through air, at most 4 blocks below the first one.
+			for (BlockPos blockpos = pos.func_177977_b(); worldIn.func_175623_d(blockpos) && i > 0; --i) {
+				this.addVine(worldIn, blockpos);
+				blockpos = blockpos.func_177977_b();
+			}
+		}
+
+		@Override
+		protected boolean func_150523_a(Block blockType) {
+			return super.func_150523_a(blockType);
+		}
+
+		@Override
+		public void func_180711_a(World worldIn, Random rand, BlockPos pos) {
+		}
+
+		@Override
+		protected void func_175921_a(World worldIn, BlockPos pos) {
+		}
+
+		// Every position counts as free space for the tree.
+		@Override
+		public boolean isReplaceable(World world, BlockPos pos) {
+			// Makes the clearance scan pass everywhere inside height bounds.
+			return true;
+		}
+	}
+}
