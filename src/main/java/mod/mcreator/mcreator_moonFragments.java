@@ -37,9 +37,7 @@ public class mcreator_moonFragments extends mod.mcreator.little_planets_in_the_s
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		BiomeDictionary.addTypes(biome, new BiomeDictionary.Type[]
-
-				{BiomeDictionary.Type.FOREST});
+		BiomeDictionary.addTypes(biome, BiomeDictionary.Type.FOREST);
 
 		BiomeManager.addSpawnBiome(biome);
 		// Weight 80 applies within the DESERT generation list, so it is relative to the other
@@ -114,7 +112,7 @@ public class mcreator_moonFragments extends mod.mcreator.little_planets_in_the_s
 		@Override
 		public boolean func_180709_b(World worldIn, Random rand, BlockPos position) {
 			// Stem height i is 0, 1 or 2.
-			int i = rand.nextInt(3) + 0;
+			int i = rand.nextInt(3);
 			boolean flag = true;
 			// Rejects positions at y<1 or where the tree top would reach the world height.
 			if (position.func_177956_o() < 1 || position.func_177956_o() + i + 1 > worldIn.func_72800_K())
@@ -150,11 +148,9 @@ public class mcreator_moonFragments extends mod.mcreator.little_planets_in_the_s
 			IBlockState iblockstate = worldIn.func_180495_p(position.func_177977_b());
 			if (position.func_177956_o() < worldIn.func_72800_K() - i - 1) {
 				iblockstate.func_177230_c().onPlantGrow(iblockstate, worldIn, position.func_177977_b(), position);
-				int k3 = 3;
-				int l3 = 0;
 				// Crown spans the four layers ending at y+i; j4 runs -3..0, so k4 = 1 - j4/2 gives
 				// radii 2,2,1,1 (integer division of -3 gives -1).
-				for (int i4 = position.func_177956_o() - k3 + i; i4 <= position.func_177956_o() + i; ++i4) {
+				for (int i4 = position.func_177956_o() - 3 + i; i4 <= position.func_177956_o() + i; ++i4) {
 					int j4 = i4 - (position.func_177956_o() + i);
 					int k4 = 1 - j4 / 2;
 					for (int l4 = position.func_177958_n() - k4; l4 <= position.func_177958_n() + k4; ++l4) {

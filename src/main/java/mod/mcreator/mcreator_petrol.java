@@ -38,8 +38,8 @@ public class mcreator_petrol extends mod.mcreator.little_planets_in_the_sky.ModE
 	/**
 	 * Density and viscosity of 10000 make the fluid heavy and very slow to flow.
 	 */
-	private Fluid fluid = new Fluid("petrol", new ResourceLocation(("little_planets_in_the_sky:blocks/pertoltemptexture")),
-			new ResourceLocation(("little_planets_in_the_sky:blocks/pertoltemptexture"))).setLuminosity(0).setDensity(10000).setViscosity(10000).setGaseous(false);
+	private Fluid fluid = new Fluid("petrol", new ResourceLocation("little_planets_in_the_sky:blocks/pertoltemptexture"),
+			new ResourceLocation("little_planets_in_the_sky:blocks/pertoltemptexture")).setLuminosity(0).setDensity(10000).setViscosity(10000).setGaseous(false);
 
 	public mcreator_petrol(mod.mcreator.little_planets_in_the_sky instance) {
 		super(instance);
@@ -62,7 +62,7 @@ public class mcreator_petrol extends mod.mcreator.little_planets_in_the_sky.ModE
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelBakery.registerItemVariants(item, new ResourceLocation[0]);
+		ModelBakery.registerItemVariants(item);
 		// Every stack and every block state map to one model variant, so flow level does not
 		// change the rendering.
 		ModelLoader.setCustomMeshDefinition(item, new ItemMeshDefinition() {

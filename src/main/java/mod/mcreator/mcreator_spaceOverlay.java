@@ -42,7 +42,7 @@ public class mcreator_spaceOverlay extends mod.mcreator.little_planets_in_the_sk
 				Minecraft.func_71410_x().field_71446_o.func_110577_a(new ResourceLocation("little_planets_in_the_sky:textures/pistol.png"));
 				// Offsets from screen centre anchor a 256x256 texture region near the upper left.
 				Minecraft.func_71410_x().field_71456_v.func_73729_b(posX - 212, posY - 118, 0, 0, 256, 256);
-				Minecraft.func_71410_x().field_71466_p.func_78276_b("Pos: x:" + x + " y:" + y + " z:" + z + "." + "", posX - 197, posY - 118, -1);
+				Minecraft.func_71410_x().field_71466_p.func_78276_b("Pos: x:" + x + " y:" + y + " z:" + z + ".", posX - 197, posY - 118, -1);
 				Minecraft.func_71410_x().field_71466_p.func_78276_b("Minecraft Version : Forge 1.12.2", posX - 212, posY - 98, -1);
 				Minecraft.func_71410_x().field_71466_p.func_78276_b("Version Mod : 0.0.7", posX - 212, posY - 108, -1);
 			}

@@ -13,6 +13,6 @@ public class mcreator_spacePortalFrameCraft extends mod.mcreator.little_planets_
 	@Override
 	public void init(FMLInitializationEvent event) {
 		// Smelting one moon block gives 3 of the item with 36 experience.
-		GameRegistry.addSmelting(new ItemStack(mcreator_moon.block, (int) 1), new ItemStack(Items.field_151045_i, (int) (3)), (float) 36);
+		GameRegistry.addSmelting(new ItemStack(mcreator_moon.block, 1), new ItemStack(Items.field_151045_i, 3), 36);
 	}
 }

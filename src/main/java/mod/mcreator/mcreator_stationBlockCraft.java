@@ -13,6 +13,6 @@ public class mcreator_stationBlockCraft extends mod.mcreator.little_planets_in_t
 	@Override
 	public void init(FMLInitializationEvent event) {
 		// Smelting one station block gives 9 of the item and no experience.
-		GameRegistry.addSmelting(new ItemStack(mcreator_stationBlock.block, (int) 1), new ItemStack(Items.field_151042_j, (int) (9)), (float) 0);
+		GameRegistry.addSmelting(new ItemStack(mcreator_stationBlock.block, 1), new ItemStack(Items.field_151042_j, 9), 0);
 	}
 }
