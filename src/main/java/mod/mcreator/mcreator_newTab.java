@@ -15,7 +15,7 @@ public class mcreator_newTab extends mod.mcreator.little_planets_in_the_sky.ModE
 			@SideOnly(Side.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(mcreator_piocheIridium.block, 1);
+				return new ItemStack(mcreator_piocheIridium.item, 1);
 			}
 		};
 	}

@@ -17,7 +17,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 public class mcreator_piocheIridium extends mod.mcreator.little_planets_in_the_sky.ModElement {
 
 	@GameRegistry.ObjectHolder("little_planets_in_the_sky:piocheiridium")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public mcreator_piocheIridium(mod.mcreator.little_planets_in_the_sky instance) {
 		super(instance);
@@ -37,6 +37,6 @@ public class mcreator_piocheIridium extends mod.mcreator.little_planets_in_the_s
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("little_planets_in_the_sky:piocheiridium", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("little_planets_in_the_sky:piocheiridium", "inventory"));
 	}
 }

@@ -100,7 +100,7 @@ public class ModJobsTest {
 
 	@Test
 	public void iridiumPickaxe() {
-		Item pickaxe = mcreator_piocheIridium.block;
+		Item pickaxe = mcreator_piocheIridium.item;
 		Item.ToolMaterial tool = ((ItemPickaxe) pickaxe).toolMaterial;
 		assertEquals("6 1000 64.0 7.0 5 [pickaxe]", tool.harvestLevel + " " + tool.maxUses + " " + tool.efficiency + " " + tool.damage + " " + tool.enchantability + " " + pickaxe.getToolClasses(null));
 		assertSame(mcreator_newTab.tab, pickaxe.tab);
@@ -109,7 +109,7 @@ public class ModJobsTest {
 	@Test
 	public void creativeTab() {
 		assertEquals("tabnewtab", mcreator_newTab.tab.label);
-		assertSame(mcreator_piocheIridium.block, mcreator_newTab.tab.func_78016_d().item);
+		assertSame(mcreator_piocheIridium.item, mcreator_newTab.tab.func_78016_d().item);
 	}
 
 	@Test
