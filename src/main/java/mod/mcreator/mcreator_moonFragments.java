@@ -89,7 +89,7 @@ public class mcreator_moonFragments extends mod.mcreator.little_planets_in_the_s
 
 		@SideOnly(Side.CLIENT)
 		@Override
-		public int func_76731_a(float p_76731_1_) {
+		public int func_76731_a(float temperature) {
 			// Sky colour ignores temperature and is always opaque black.
 			return -16777216;
 		}
@@ -111,25 +111,25 @@ public class mcreator_moonFragments extends mod.mcreator.little_planets_in_the_s
 
 		@Override
 		public boolean func_180709_b(World worldIn, Random rand, BlockPos position) {
-			// Stem height i is 0, 1 or 2.
-			int i = rand.nextInt(3);
+			// Stem height is 0, 1 or 2.
+			int stemHeight = rand.nextInt(3);
 			boolean flag = true;
 			// Rejects positions at y<1 or where the tree top would reach the world height.
-			if (position.func_177956_o() < 1 || position.func_177956_o() + i + 1 > worldIn.func_72800_K())
+			if (position.func_177956_o() < 1 || position.func_177956_o() + stemHeight + 1 > worldIn.func_72800_K())
 				return false;
 			// Clearance scan; because isReplaceable always returns true, only the height bounds
 			// can clear the flag here.
-			for (int l1 = position.func_177956_o(); l1 <= position.func_177956_o() + 1 + i; ++l1) {
-				int k2 = 1;
-				if (l1 == position.func_177956_o())
-					k2 = 0;
-				if (l1 >= position.func_177956_o() + 1 + i - 2)
-					k2 = 2;
-				BlockPos.MutableBlockPos blockpos$mutableblockpos = new BlockPos.MutableBlockPos();
-				for (int l2 = position.func_177958_n() - k2; l2 <= position.func_177958_n() + k2 && flag; ++l2) {
-					for (int i3 = position.func_177952_p() - k2; i3 <= position.func_177952_p() + k2 && flag; ++i3) {
-						if (l1 >= 0 && l1 < worldIn.func_72800_K()) {
-							if (!this.isReplaceable(worldIn, blockpos$mutableblockpos.func_181079_c(l2, l1, i3)))
+			for (int y = position.func_177956_o(); y <= position.func_177956_o() + 1 + stemHeight; ++y) {
+				int radius = 1;
+				if (y == position.func_177956_o())
+					radius = 0;
+				if (y >= position.func_177956_o() + 1 + stemHeight - 2)
+					radius = 2;
+				BlockPos.MutableBlockPos mutablePos = new BlockPos.MutableBlockPos();
+				for (int x = position.func_177958_n() - radius; x <= position.func_177958_n() + radius && flag; ++x) {
+					for (int z = position.func_177952_p() - radius; z <= position.func_177952_p() + radius && flag; ++z) {
+						if (y >= 0 && y < worldIn.func_72800_K()) {
+							if (!this.isReplaceable(worldIn, mutablePos.func_181079_c(x, y, z)))
 								flag = false;
 						} else
 							flag = false;
@@ -146,21 +146,21 @@ public class mcreator_moonFragments extends mod.mcreator.little_planets_in_the_s
 					&& block2 != Blocks.field_192444_dS.func_176203_a(0).func_177230_c() && block2 != Blocks.field_192443_dR.func_176203_a(7).func_177230_c())
 				return false;
 			IBlockState iblockstate = worldIn.func_180495_p(position.func_177977_b());
-			if (position.func_177956_o() < worldIn.func_72800_K() - i - 1) {
+			if (position.func_177956_o() < worldIn.func_72800_K() - stemHeight - 1) {
 				iblockstate.func_177230_c().onPlantGrow(iblockstate, worldIn, position.func_177977_b(), position);
-				// Crown spans the four layers ending at y+i; j4 runs -3..0, so k4 = 1 - j4/2 gives
+				// Crown spans the four layers up to the stem top; layer runs -3..0, so radius = 1 - layer/2 gives
 				// radii 2,2,1,1 (integer division of -3 gives -1).
-				for (int i4 = position.func_177956_o() - 3 + i; i4 <= position.func_177956_o() + i; ++i4) {
-					int j4 = i4 - (position.func_177956_o() + i);
-					int k4 = 1 - j4 / 2;
-					for (int l4 = position.func_177958_n() - k4; l4 <= position.func_177958_n() + k4; ++l4) {
-						int i5 = l4 - position.func_177958_n();
-						for (int j5 = position.func_177952_p() - k4; j5 <= position.func_177952_p() + k4; ++j5) {
-							int k5 = j5 - position.func_177952_p();
+				for (int y = position.func_177956_o() - 3 + stemHeight; y <= position.func_177956_o() + stemHeight; ++y) {
+					int layer = y - (position.func_177956_o() + stemHeight);
+					int radius = 1 - layer / 2;
+					for (int x = position.func_177958_n() - radius; x <= position.func_177958_n() + radius; ++x) {
+						int dx = x - position.func_177958_n();
+						for (int z = position.func_177952_p() - radius; z <= position.func_177952_p() + radius; ++z) {
+							int dz = z - position.func_177952_p();
 							// Corner columns are skipped on the top layer and kept at random on
 							// the lower ones, rounding the crown.
-							if (Math.abs(i5) != k4 || Math.abs(k5) != k4 || rand.nextInt(2) != 0 && j4 != 0) {
-								BlockPos blockpos = new BlockPos(l4, i4, j5);
+							if (Math.abs(dx) != radius || Math.abs(dz) != radius || rand.nextInt(2) != 0 && layer != 0) {
+								BlockPos blockpos = new BlockPos(x, y, z);
 								iblockstate = worldIn.func_180495_p(blockpos);
 								if (iblockstate.func_177230_c().isAir(iblockstate, worldIn, blockpos) || iblockstate.func_177230_c().isLeaves(iblockstate, worldIn, blockpos) || iblockstate
 										.func_177230_c() == Blocks.field_150356_k.func_176223_P().func_177230_c()
@@ -173,15 +173,15 @@ public class mcreator_moonFragments extends mod.mcreator.little_planets_in_the_s
 						}
 					}
 				}
-				// Stem is i blocks of stone from the base upward; with i=0 only the crown is
+				// Stem is stemHeight blocks of stone from the base upward; with a height of 0 only the crown is
 				// placed.
-				for (int i4 = 0; i4 < i; ++i4) {
-					BlockPos upN = position.func_177981_b(i4);
+				for (int n = 0; n < stemHeight; ++n) {
+					BlockPos upN = position.func_177981_b(n);
 					iblockstate = worldIn.func_180495_p(upN);
 					if (iblockstate.func_177230_c().isAir(iblockstate, worldIn, upN) || iblockstate.func_177230_c().isLeaves(iblockstate, worldIn, upN) || iblockstate
 							.func_177230_c() == Blocks.field_150356_k.func_176223_P().func_177230_c()
 							|| iblockstate.func_177230_c() == Blocks.field_150347_e.func_176223_P().func_177230_c()) {
-						this.func_175903_a(worldIn, position.func_177981_b(i4), Blocks
+						this.func_175903_a(worldIn, position.func_177981_b(n), Blocks
 								.field_150348_b.func_176203_a(0));
 					}
 				}
