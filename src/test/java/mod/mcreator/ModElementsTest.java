@@ -17,7 +17,7 @@ import net.minecraftforge.fluids.*;
 import net.minecraftforge.fml.common.FMLCommonHandler;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 
-public class ModJobsTest {
+public class ModElementsTest {
 	static final String ID = "little_planets_in_the_sky:";
 	static String start;
 	static little_planets_in_the_sky mod;
